@@ -1,0 +1,12 @@
+/*
+ * Hears how a real-name verification goes.
+ */
+package com.xiaomi.gamecenter.sdk;
+
+public interface OnRealNameVerifyProcessListener {
+    void onSuccess();
+
+    void onFailure();
+
+    void closeProgress();
+}
