@@ -1,5 +1,5 @@
 /*
- * Tests the listener's jobs.
+ * Tests the listener.
  */
 package com.xiaomi.gamecenter.sdk.ui;
 
