@@ -8,11 +8,11 @@ public class PayListActivity {
     int endCode;
     String endMessage;
 
-    static void access$3300(PayListActivity activity) {
+    static void letPaymentGoOn(PayListActivity activity) {
         activity.paymentMayGoOn = true;
     }
 
-    static void access$3900(PayListActivity activity, int code, String message) {
+    static void endPayment(PayListActivity activity, int code, String message) {
         activity.endCode = code;
         activity.endMessage = message;
     }

@@ -23,7 +23,7 @@ public class RealNameVerifyListener implements OnRealNameVerifyProcessListener {
     public void onSuccess() {
         // Skip the original body when a hot patch handles this call.
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 1070, new Class[0], void.class).handled) {
-            PayListActivity.access$3300(this.activity);
+            PayListActivity.letPaymentGoOn(this.activity);
         }
     }
 
@@ -32,7 +32,7 @@ public class RealNameVerifyListener implements OnRealNameVerifyProcessListener {
         // Skip the original body when a hot patch handles this call.
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 1069, new Class[0], void.class).handled) {
             // Failure is always reported with code -1001 and a fixed message, whatever caused it.
-            PayListActivity.access$3900(this.activity, -1001, "认证未通过");
+            PayListActivity.endPayment(this.activity, -1001, "认证未通过");
         }
     }
 
